@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
+
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+	}
+}
