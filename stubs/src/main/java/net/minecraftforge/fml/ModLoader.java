@@ -1,4 +1,4 @@
-// Forge stand-in: the loader hooks the mod to the buses and fires the registries; main starts a client.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

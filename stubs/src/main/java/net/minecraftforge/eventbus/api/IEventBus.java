@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-// Each class or object added gets the events that its @SubscribeEvent methods take.
+// It calls the @SubscribeEvent methods that take the event.
 public class IEventBus extends java.util.ArrayList<Object> {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : this)

@@ -1,13 +1,16 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-public class Player extends net.minecraft.world.entity.Entity {
-	public Player(net.minecraft.world.level.Level level) {
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	public Player(Level level) {
 		super(null, level);
 	}
 
-	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
-		// There is no inventory here, so nothing is held.
-		return null;
-	}
+	// There is no inventory, so nothing is held.
+	public ItemStack m_21120_(InteractionHand hand) { return null; }
 }
