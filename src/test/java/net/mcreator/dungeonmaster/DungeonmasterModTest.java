@@ -5,6 +5,7 @@ import static net.mcreator.dungeonmaster.init.DungeonmasterModItems.*;
 import static net.minecraft.world.entity.npc.VillagerProfession.*;
 import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.*;
 import static net.minecraftforge.fml.ModLoader.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectArrayMap;
@@ -44,7 +45,8 @@ public class DungeonmasterModTest {
 
 	@Test
 	public void registersItemsAfterTheirBlocks() {
-		assertEquals(37, net.minecraftforge.registries.ForgeRegistries.ITEMS.size());
+		assertEquals(37, ITEMS.size());
+		assertEquals(5, BLOCKS.size());
 		assertSame(DungeonmasterModBlocks.COMMON_AREFACT_BOX.get(), ((BlockItem) COMMON_AREFACT_BOX.get()).block);
 	}
 
